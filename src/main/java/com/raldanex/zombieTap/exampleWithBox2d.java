@@ -29,7 +29,7 @@ public class exampleWithBox2d extends Cocos2dxActivity{
     
     protected void onResume() {
     	super.onResume();
-    	
+    	if (cb != null) return;
     	cb = Chartboost.sharedChartboost();
         String appId = "YOUR_CHARTBOOST_APP_ID";
         String appSignature = "YOUR_CHARTBOOST_APP_SIGNATURE";
@@ -42,5 +42,6 @@ public class exampleWithBox2d extends Cocos2dxActivity{
         super.onPause();
         // cb is always set here, since Android runs onCreate and onResume before onPause.
         cb.onStop(this);
+        cb = null;
     }
 }

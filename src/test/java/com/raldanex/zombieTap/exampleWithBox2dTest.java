@@ -3,7 +3,7 @@ package com.raldanex.zombieTap;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class exampleWithBox2dTest {
@@ -12,6 +12,6 @@ public class exampleWithBox2dTest {
 		Robolectric.buildActivity(exampleWithBox2d.class).setup().pause().resume();
 		String log = "";
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Chartboost")) log += item.msg + ",";
-		Assert.assertEquals("showInterstitial,showInterstitial,onStop,showInterstitial,", log);
+		Assert.assertEquals("showInterstitial,onStop,showInterstitial,", log);
 	}
 }
